@@ -1,0 +1,25 @@
+package net.mcreator.osteq.entity;
+
+import net.mcreator.osteq.init.OsteqModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FallenHeroEntity extends Monster {
+	public FallenHeroEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(OsteqModEntities.FALLEN_HERO.get(), world);
+	}
+
+	public FallenHeroEntity(EntityType<FallenHeroEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

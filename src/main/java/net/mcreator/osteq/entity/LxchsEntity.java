@@ -1,0 +1,25 @@
+package net.mcreator.osteq.entity;
+
+import net.mcreator.osteq.init.OsteqModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LxchsEntity extends Monster {
+	public LxchsEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(OsteqModEntities.LXCHS.get(), world);
+	}
+
+	public LxchsEntity(EntityType<LxchsEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.osteq.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CrafentiyAxolotlItem extends Item {
+	public CrafentiyAxolotlItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.osteq.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class EnderUpItem extends Item {
+	public EnderUpItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

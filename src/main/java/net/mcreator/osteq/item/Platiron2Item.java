@@ -1,0 +1,10 @@
+package net.mcreator.osteq.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class Platiron2Item extends Item {
+	public Platiron2Item() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

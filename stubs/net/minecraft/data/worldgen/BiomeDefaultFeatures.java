@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's BiomeDefaultFeatures: vanilla's default feature groups are not modelled, so these add nothing.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.*;
+
+public class BiomeDefaultFeatures {
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
+	}
+}

@@ -1,0 +1,22 @@
+// Minecraft stand-in.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.placement.*;
+
+public class PlacementUtils {
+	public static final PlacementModifier f_195352_ = new PlacementModifier() {};
+	public static final PlacementModifier f_195353_ = new PlacementModifier() {};
+	public static final PlacementModifier f_195354_ = new PlacementModifier() {};
+	public static final PlacementModifier f_195355_ = new PlacementModifier() {};
+
+	/** The stand-in keeps no registry of placed features, so the name is not recorded. */
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		return Holder.m_205709_(new PlacedFeature(feature, List.copyOf(placement)));
+	}
+
+	public static PlacementModifier m_206493_(Block block) { return new PlacementModifier() {}; }
+}

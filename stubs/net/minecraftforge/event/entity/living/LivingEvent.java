@@ -1,0 +1,17 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class LivingEvent extends Event {
+	private final LivingEntity entity;
+
+	public LivingEvent(LivingEntity entity) { this.entity = entity; }
+	public LivingEntity getEntityLiving() { return entity; }
+
+	/** Posted at the start of every living entity's tick. */
+	public static class LivingUpdateEvent extends LivingEvent {
+		public LivingUpdateEvent(LivingEntity entity) { super(entity); }
+	}
+}
