@@ -1,9 +1,12 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose entity type is resolved when needed.
+// Forge stand-in: a spawn egg whose entity type is resolved when needed; used on a block, it spawns its mob there.
 package net.minecraftforge.common;
 
 import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
@@ -14,4 +17,13 @@ public class ForgeSpawnEggItem extends Item {
 	}
 
 	public EntityType<?> getType() { return typeSupplier.get(); }
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		Entity entity = getType().m_20615_(context.m_43725_());
+		entity.m_6034_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
+		context.m_43725_().m_7967_(entity);
+		return InteractionResult.CONSUME;
+	}
 }

@@ -30,5 +30,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public StructureManager m_8875_() { return server.m_129909_(); }
-	public List<Entity> m_8583_() { return List.copyOf(entities); }
 }

@@ -26,6 +26,13 @@ public abstract class Entity {
 	public float m_146909_() { return 0; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { this.deltaMovement = motion; }
+	/** Whether a point lies within this entity's box grown by a margin. */
+	public boolean isHitAt(Vec3 point, double margin) {
+		double half = type.m_20678_() / 2 + margin;
+		return Math.abs(point.f_82479_ - m_20185_()) <= half && Math.abs(point.f_82481_ - m_20189_()) <= half && point.f_82480_ >= m_20186_() - margin
+				&& point.f_82480_ <= m_20186_() + type.m_20679_() + margin;
+	}
+
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_146870_() { removed = true; f_19853_.removeEntity(this); }
 	public boolean m_146910_() { return removed; }

@@ -36,4 +36,5 @@ public abstract class Level {
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; return entities.add(entity); }
 	public void removeEntity(Entity entity) { entities.remove(entity); }
+	public List<Entity> m_8583_() { return List.copyOf(entities); }
 }

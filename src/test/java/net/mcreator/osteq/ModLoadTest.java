@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import example.ExampleHost;
 import net.mcreator.osteq.init.OsteqModBlocks;
@@ -23,6 +24,7 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -79,7 +81,8 @@ class ModLoadTest {
 	}
 
 	@Test
-	void mobsHaveAttributesAndEveryTypeARendererWithItsTexture() throws Exception {
+	void setupRegistersSpawnPlacementsAndMobsHaveAttributesAndRenderers() throws Exception {
+		assertEquals(Set.of(OsteqModEntities.GHOST.get(), OsteqModEntities.RED_DRAGON.get(), OsteqModEntities.WIZARD.get()), SpawnPlacements.DATA_BY_TYPE.keySet());
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		for (RegistryObject<?> entry : entries(OsteqModEntities.class)) {
 			EntityType<?> type = (EntityType<?>) entry.get();

@@ -2,12 +2,15 @@ package net.mcreator.osteq.entity;
 
 import net.mcreator.osteq.init.OsteqModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class GhostEntity extends Monster {
+public class GhostEntity extends OsteqMonster {
 	public GhostEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(OsteqModEntities.GHOST.get(), world);
 	}
@@ -17,9 +20,10 @@ public class GhostEntity extends Monster {
 	}
 
 	public static void init() {
+		SpawnPlacements.m_21754_(OsteqModEntities.GHOST.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_();
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 4);
 	}
 }
