@@ -54,7 +54,6 @@ public class ExampleHost {
 		return modId;
 	}
 
-	/** The running server, started once per run after the mod has loaded. */
 	public static synchronized MinecraftServer server() throws Exception {
 		if (server == null) {
 			loadMod();

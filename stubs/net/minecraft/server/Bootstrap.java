@@ -13,7 +13,7 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		for (String sound : new String[]{"block.anvil.fall", "item.armor.equip_iron", "item.armor.equip_gold", "item.armor.equip_diamond", "item.armor.equip_netherite"})
+		for (String sound : new String[]{"block.anvil.fall", "item.armor.equip_iron", "item.armor.equip_diamond", "item.armor.equip_netherite"})
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 		biome("plains", Biome.BiomeCategory.PLAINS);
 		biome("forest", Biome.BiomeCategory.FOREST);

@@ -11,7 +11,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public static final int MIN_BUILD_HEIGHT = -64;
-	/** The templates placed into this level, in order. */
 	public final List<StructureTemplate.Placement> placedTemplates = new ArrayList<>();
 	private final MinecraftServer server;
 

@@ -16,6 +16,5 @@ public class MobEffectInstance {
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 
-	/** Counts one tick down; false once the effect has run out. */
 	public boolean m_19552_() { return --duration > 0; }
 }

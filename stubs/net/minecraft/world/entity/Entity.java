@@ -26,7 +26,6 @@ public abstract class Entity {
 	public float m_146909_() { return 0; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { this.deltaMovement = motion; }
-	/** Whether a point lies within this entity's box grown by a margin. */
 	public boolean isHitAt(Vec3 point, double margin) {
 		double half = type.m_20678_() / 2 + margin;
 		return Math.abs(point.f_82479_ - m_20185_()) <= half && Math.abs(point.f_82481_ - m_20189_()) <= half && point.f_82480_ >= m_20186_() - margin

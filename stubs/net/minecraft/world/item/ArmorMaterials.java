@@ -8,7 +8,7 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.registries.*;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	IRON("iron", 15, new int[]{2, 5, 6, 2}, 9, "item.armor.equip_iron", 0f, 0f), GOLD("gold", 7, new int[]{1, 3, 5, 2}, 25, "item.armor.equip_gold", 0f, 0f),
+	IRON("iron", 15, new int[]{2, 5, 6, 2}, 9, "item.armor.equip_iron", 0f, 0f),
 	DIAMOND("diamond", 33, new int[]{3, 6, 8, 3}, 10, "item.armor.equip_diamond", 2f, 0f),
 	NETHERITE("netherite", 37, new int[]{3, 6, 8, 3}, 15, "item.armor.equip_netherite", 3f, 0.1f);
 

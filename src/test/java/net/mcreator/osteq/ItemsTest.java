@@ -2,25 +2,16 @@ package net.mcreator.osteq;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import example.ExampleHost;
-import net.mcreator.osteq.init.OsteqModBlocks;
-import net.mcreator.osteq.init.OsteqModItems;
+import net.mcreator.osteq.init.*;
 import net.mcreator.osteq.item.PlatironArmor2Item;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.*;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -38,64 +29,56 @@ class ItemsTest {
 		player.f_8941_.m_6261_(player, player.f_19853_, stack, InteractionHand.MAIN_HAND);
 	}
 
-	/** Each effect as {duration, amplifier}. */
-	static void assertRightClick(RegistryObject<Item> item, Map<MobEffect, int[]> effects) throws Exception {
+	/** Each effect with {duration, amplifier}. */
+	static void assertRightClick(RegistryObject<Item> item, Map<MobEffect, List<Integer>> effects) throws Exception {
 		ServerPlayer player = player();
 		rightClick(player, item.get());
-		for (Map.Entry<MobEffect, int[]> expected : effects.entrySet()) {
-			MobEffectInstance effect = player.m_21124_(expected.getKey());
-			assertEquals(expected.getValue()[0], effect.m_19557_(), item.getId() + " " + expected.getKey());
-			assertEquals(expected.getValue()[1], effect.m_19564_(), item.getId() + " " + expected.getKey());
-		}
+		effects.forEach((effect, expected) -> assertEquals(expected, List.of(player.m_21124_(effect).m_19557_(), player.m_21124_(effect).m_19564_()), item.getId() + " " + effect));
 		assertTrue(player.m_36335_().m_41519_(item.get()));
 		player.m_8119_();
 		rightClick(player, item.get());
-		for (MobEffect effect : effects.keySet())
-			assertEquals(effects.get(effect)[0] - 1, player.m_21124_(effect).m_19557_(), "a click during the cooldown changes nothing");
+		effects.forEach((effect, expected) -> assertEquals(expected.get(0) - 1, player.m_21124_(effect).m_19557_(), "a click during the cooldown changes nothing"));
 	}
 
 	@Test
 	void rightClickItemsGiveTheirEffectsAndCooldown() throws Exception {
-		assertRightClick(OsteqModItems.CRAFENTIY_AXOLOTL, Map.of(MobEffects.f_19608_, new int[]{1000, 1}, MobEffects.f_19605_, new int[]{1000, 1}));
-		assertRightClick(OsteqModItems.CRAFENTIY_DOLPHIN, Map.of(MobEffects.f_19593_, new int[]{1000, 1}, MobEffects.f_19608_, new int[]{1000, 1}));
-		assertRightClick(OsteqModItems.CRAFENTIY_GLOW_SQUID, Map.of(MobEffects.f_19608_, new int[]{1000, 1}, MobEffects.f_19611_, new int[]{1000, 1}));
-		assertRightClick(OsteqModItems.ISAI_SWORD,
-				Map.of(MobEffects.f_19600_, new int[]{10, 100}, MobEffects.f_19596_, new int[]{200, 3}, MobEffects.f_19603_, new int[]{200, 3}));
+		assertRightClick(OsteqModItems.CRAFENTIY_AXOLOTL, Map.of(MobEffects.f_19608_, List.of(1000, 1), MobEffects.f_19605_, List.of(1000, 1)));
+		assertRightClick(OsteqModItems.CRAFENTIY_DOLPHIN, Map.of(MobEffects.f_19593_, List.of(1000, 1), MobEffects.f_19608_, List.of(1000, 1)));
+		assertRightClick(OsteqModItems.CRAFENTIY_GLOW_SQUID, Map.of(MobEffects.f_19608_, List.of(1000, 1), MobEffects.f_19611_, List.of(1000, 1)));
+		assertRightClick(OsteqModItems.ISAI_SWORD, Map.of(MobEffects.f_19600_, List.of(10, 100), MobEffects.f_19596_, List.of(200, 3), MobEffects.f_19603_, List.of(200, 3)));
 	}
 
-	static MobEffectInstance speedAfterTickIn(RegistryObject<Item> head, RegistryObject<Item> chest, RegistryObject<Item> legs, RegistryObject<Item> feet) throws Exception {
+	static MobEffectInstance speedAfterATickIn(RegistryObject<?>... armour) throws Exception {
 		ServerPlayer player = player();
-		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(head.get()));
-		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(chest.get()));
-		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(legs.get()));
-		player.m_8061_(EquipmentSlot.FEET, new ItemStack(feet.get()));
+		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
+		for (int i = 0; i < 4; i++)
+			player.m_8061_(slots[i], new ItemStack((Item) armour[i].get()));
 		player.m_8119_();
 		return player.m_21124_(MobEffects.f_19596_);
 	}
 
 	@Test
 	void fullPlatironSetsGiveSpeedOnTickAndMixedSetsNone() throws Exception {
-		assertEquals(3, speedAfterTickIn(OsteqModItems.PLATIRONARMOR_HELMET, OsteqModItems.PLATIRONARMOR_CHESTPLATE, OsteqModItems.PLATIRONARMOR_LEGGINGS,
+		assertEquals(3, speedAfterATickIn(OsteqModItems.PLATIRONARMOR_HELMET, OsteqModItems.PLATIRONARMOR_CHESTPLATE, OsteqModItems.PLATIRONARMOR_LEGGINGS,
 				OsteqModItems.PLATIRONARMOR_BOOTS).m_19564_());
-		assertEquals(2, speedAfterTickIn(OsteqModItems.PLATIRON_ARMOR_2_HELMET, OsteqModItems.PLATIRON_ARMOR_2_CHESTPLATE, OsteqModItems.PLATIRON_ARMOR_2_LEGGINGS,
+		assertEquals(2, speedAfterATickIn(OsteqModItems.PLATIRON_ARMOR_2_HELMET, OsteqModItems.PLATIRON_ARMOR_2_CHESTPLATE, OsteqModItems.PLATIRON_ARMOR_2_LEGGINGS,
 				OsteqModItems.PLATIRON_ARMOR_2_BOOTS).m_19564_());
-		assertNull(speedAfterTickIn(OsteqModItems.PLATIRON_ARMOR_2_HELMET, OsteqModItems.PLATIRONARMOR_CHESTPLATE, OsteqModItems.PLATIRONARMOR_LEGGINGS,
+		assertNull(speedAfterATickIn(OsteqModItems.PLATIRON_ARMOR_2_HELMET, OsteqModItems.PLATIRONARMOR_CHESTPLATE, OsteqModItems.PLATIRONARMOR_LEGGINGS,
 				OsteqModItems.PLATIRONARMOR_BOOTS));
 	}
 
 	@Test
-	void platironArmor2FollowsItsMaterial() throws Exception {
+	void platironArmor2AndVoidMacuahuitlFollowTheirMaterials() throws Exception {
 		ExampleHost.loadMod();
 		int[] health = {13, 15, 16, 11}, defense = {4, 6, 8, 4};
-		for (RegistryObject<Item> piece : List.of(OsteqModItems.PLATIRON_ARMOR_2_BOOTS, OsteqModItems.PLATIRON_ARMOR_2_LEGGINGS, OsteqModItems.PLATIRON_ARMOR_2_CHESTPLATE,
+		for (var piece : List.of(OsteqModItems.PLATIRON_ARMOR_2_BOOTS, OsteqModItems.PLATIRON_ARMOR_2_LEGGINGS, OsteqModItems.PLATIRON_ARMOR_2_CHESTPLATE,
 				OsteqModItems.PLATIRON_ARMOR_2_HELMET)) {
 			PlatironArmor2Item item = (PlatironArmor2Item) piece.get();
 			int slot = item.m_40402_().m_20749_();
 			List<Component> tooltip = new ArrayList<>();
 			item.m_7373_(new ItemStack(item), null, tooltip, TooltipFlag.Default.NORMAL);
 			assertEquals("Level 2", tooltip.get(tooltip.size() - 1).getString());
-			assertEquals(health[slot] * 455, item.m_41462_());
-			assertEquals(defense[slot], item.m_40404_());
+			assertEquals(List.of(health[slot] * 455, defense[slot]), List.of(item.m_41462_(), item.m_40404_()));
 			assertTrue(item.m_6832_(new ItemStack(item), new ItemStack(OsteqModItems.PLATIRON_2.get())));
 			assertFalse(item.m_6832_(new ItemStack(item), new ItemStack(OsteqModItems.PLATIRON_1.get())));
 			assertNotNull(item.m_40401_().m_7344_());

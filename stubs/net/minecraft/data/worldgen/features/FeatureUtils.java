@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in; it keeps no registry of configured features, so the name is not recorded.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.*;
@@ -6,7 +6,6 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class FeatureUtils {
-	/** The stand-in keeps no registry of configured features, so the name is not recorded. */
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
 		return Holder.m_205709_(new ConfiguredFeature<>(feature, config));
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in; it keeps no registry of placed features, so the name is not recorded.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195354_ = new PlacementModifier() {};
 	public static final PlacementModifier f_195355_ = new PlacementModifier() {};
 
-	/** The stand-in keeps no registry of placed features, so the name is not recorded. */
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		return Holder.m_205709_(new PlacedFeature(feature, List.copyOf(placement)));
 	}

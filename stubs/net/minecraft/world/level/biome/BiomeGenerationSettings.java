@@ -11,7 +11,6 @@ public class BiomeGenerationSettings {
 
 	private BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) { this.features = features; }
 
-	/** One list a generation step, in step order. */
 	public List<List<Holder<PlacedFeature>>> m_47818_() { return features; }
 
 	public static class Builder {

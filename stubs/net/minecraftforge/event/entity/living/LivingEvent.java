@@ -10,7 +10,6 @@ public class LivingEvent extends Event {
 	public LivingEvent(LivingEntity entity) { this.entity = entity; }
 	public LivingEntity getEntityLiving() { return entity; }
 
-	/** Posted at the start of every living entity's tick. */
 	public static class LivingUpdateEvent extends LivingEvent {
 		public LivingUpdateEvent(LivingEntity entity) { super(entity); }
 	}
