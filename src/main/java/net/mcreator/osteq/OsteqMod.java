@@ -1,5 +1,6 @@
 package net.mcreator.osteq;
 
+import net.mcreator.osteq.init.OsteqModBiomes;
 import net.mcreator.osteq.init.OsteqModBlocks;
 import net.mcreator.osteq.init.OsteqModEntities;
 import net.mcreator.osteq.init.OsteqModItems;
@@ -17,5 +18,6 @@ public class OsteqMod {
 		OsteqModBlocks.REGISTRY.register(bus);
 		OsteqModItems.REGISTRY.register(bus);
 		OsteqModEntities.REGISTRY.register(bus);
+		OsteqModBiomes.REGISTRY.register(bus);
 	}
 }
