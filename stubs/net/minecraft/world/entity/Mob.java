@@ -8,8 +8,6 @@ import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	protected int f_21364_;
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
 
@@ -17,6 +15,4 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16); }
-	public LivingEntity m_5448_() { return target; }
-	public void m_6710_(LivingEntity target) { this.target = target; }
 }

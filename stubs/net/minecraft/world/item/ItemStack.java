@@ -9,14 +9,10 @@ import net.minecraft.world.level.*;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
-	private int count;
 
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = this.item == null ? 0 : count; }
+	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 	public Item m_41720_() { return item; }
-	public boolean m_41619_() { return item == null || count <= 0; }
-	public int m_41613_() { return count; }
-	public void m_41774_(int amount) { count -= amount; }
+	public boolean m_41619_() { return item == null; }
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return item.m_7203_(level, player, hand);

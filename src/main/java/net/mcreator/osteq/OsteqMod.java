@@ -3,6 +3,7 @@ package net.mcreator.osteq;
 import net.mcreator.osteq.init.OsteqModBiomes;
 import net.mcreator.osteq.init.OsteqModBlocks;
 import net.mcreator.osteq.init.OsteqModEntities;
+import net.mcreator.osteq.init.OsteqModFeatures;
 import net.mcreator.osteq.init.OsteqModItems;
 import net.mcreator.osteq.init.OsteqModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -19,5 +20,6 @@ public class OsteqMod {
 		OsteqModItems.REGISTRY.register(bus);
 		OsteqModEntities.REGISTRY.register(bus);
 		OsteqModBiomes.REGISTRY.register(bus);
+		OsteqModFeatures.REGISTRY.register(bus);
 	}
 }
