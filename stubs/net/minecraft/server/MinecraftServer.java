@@ -24,14 +24,13 @@ public class MinecraftServer {
 	private final WorldData worldData;
 	private final StructureManager structureManager = new StructureManager();
 
-	/** Loads each registered biome as the game loads its data-pack registries, firing BiomeLoadingEvent for it. */
 	public MinecraftServer() {
 		Registry<Biome> biomes = new Registry<>();
 		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys()) {
 			Biome biome = ForgeRegistries.BIOMES.getValue(id);
 			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(biome.m_47536_());
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, generation));
-			biomes.register(id, biome.withGeneration(generation.m_47831_()));
+			biomes.register(id, new Biome(biome.m_47518_(), generation.m_47831_()));
 		}
 		Registry<LevelStem> dimensions = new Registry<>();
 		dimensions.register(LevelStem.f_63971_.location(), new LevelStem(new ChunkGenerator(MultiNoiseBiomeSource.overworld(biomes))));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures: vanilla's default feature groups are not modelled, so these add nothing.
+// Minecraft stand-in; vanilla's feature groups are not modelled.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType, with the Forge builder options the mod sets (network options are not modelled).
+// Minecraft stand-in; network options are not modelled.
 package net.minecraft.world.entity;
 
 import java.util.function.*;

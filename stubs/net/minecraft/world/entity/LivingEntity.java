@@ -41,7 +41,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Keeps the stronger effect, or the longer one at the same amplifier, as the game does. */
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance current = activeEffects.get(effect.m_19544_());
 		if (current != null && (current.m_19564_() > effect.m_19564_() || current.m_19564_() == effect.m_19564_() && current.m_19557_() >= effect.m_19557_()))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterials; vanilla items are not modelled, so they repair with nothing.
+// Minecraft stand-in; vanilla items are not modelled, so they repair with nothing.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem; attack values are not modelled.
+// Minecraft stand-in; attack values are not modelled.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, with the vanilla tabs the mod uses.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with the Forge hooks the mod overrides.
+// Minecraft stand-in; only an item's tab and durability are modelled.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -37,7 +37,6 @@ public class Item implements ItemLike {
 	public int m_41462_() { return maxDamage; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
-	/** Only the tab and the durability are modelled. */
 	public static class Properties {
 		CreativeModeTab category;
 		int maxDamage;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem; attack values are not modelled.
+// Minecraft stand-in; attack values are not modelled.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {

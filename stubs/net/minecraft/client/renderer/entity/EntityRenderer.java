@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer; nothing is drawn by the stand-in.
+// Minecraft stand-in; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;

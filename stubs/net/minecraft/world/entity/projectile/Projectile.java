@@ -31,7 +31,7 @@ public abstract class Projectile extends Entity {
 		}
 		Vec3 to = m_20182_().m_82549_(motion);
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
-		m_20256_(motion.m_82490_(0.99).m_82546_(new Vec3(0, 0.03, 0)));
+		m_20256_(motion.m_82490_(0.99).m_82549_(new Vec3(0, -0.03, 0)));
 	}
 
 	protected void m_6532_(HitResult result) {

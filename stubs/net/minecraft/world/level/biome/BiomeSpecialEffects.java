@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeSpecialEffects; a biome's colours are not modelled.
+// Minecraft stand-in; a biome's colours are not modelled.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {

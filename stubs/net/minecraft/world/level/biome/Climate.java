@@ -22,7 +22,6 @@ public class Climate {
 
 	public record ParameterPoint(Climate.Parameter temperature, Climate.Parameter humidity, Climate.Parameter continentalness, Climate.Parameter erosion,
 			Climate.Parameter depth, Climate.Parameter weirdness, long offset) {
-		/** The game's fitness: each parameter's distance outside its range, squared and summed, with the offset. */
 		long fitness(Climate.TargetPoint point) {
 			return square(temperature.m_186825_(point.temperature())) + square(humidity.m_186825_(point.humidity()))
 					+ square(continentalness.m_186825_(point.continentalness())) + square(erosion.m_186825_(point.erosion()))

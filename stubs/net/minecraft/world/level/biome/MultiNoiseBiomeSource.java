@@ -11,7 +11,7 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { this.f_48435_ = parameters; }
 
-	/** The overworld preset, reduced to a few vanilla biomes that split the climate by temperature and humidity. */
+	/** The overworld preset, reduced to three vanilla biomes. */
 	public static MultiNoiseBiomeSource overworld(Registry<Biome> biomes) {
 		Climate.Parameter full = Climate.Parameter.m_186822_(-1.0F, 1.0F);
 		return new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names; which vanilla block each is does not matter here.
+// Minecraft stand-in; which vanilla block each is does not matter here.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

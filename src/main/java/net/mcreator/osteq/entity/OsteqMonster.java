@@ -10,9 +10,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/**
- * The goals the mod's mobs share: each targets the nearest player and attacks it, strolls, and looks at players.
- */
 public abstract class OsteqMonster extends Monster {
 	protected OsteqMonster(EntityType<? extends OsteqMonster> type, Level world) {
 		super(type, world);

@@ -28,9 +28,6 @@ public class WizardEntity extends OsteqMonster implements RangedAttackMob {
 		return new RangedAttackGoal(this, 1.25, 20, 10f);
 	}
 
-	/**
-	 * Aims a little above the target, as the game does for thrown projectiles, since gravity pulls them down.
-	 */
 	@Override
 	public void m_6504_(LivingEntity target, float velocity) {
 		WizardEntityProjectile projectile = new WizardEntityProjectile(this, this.f_19853_);

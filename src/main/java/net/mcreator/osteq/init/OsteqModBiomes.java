@@ -39,10 +39,7 @@ public class OsteqModBiomes {
 
 	@Mod.EventBusSubscriber
 	public static class BiomeInjection {
-		/**
-		 * Adds each biome, at its parameter point, to the overworld's multi-noise biome source before the levels are created.
-		 * The biome source's parameters and the generator's biome source fields are opened by the access transformer.
-		 */
+		// The fields set here are opened by the access transformer.
 		@SubscribeEvent
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 			Registry<Biome> biomeRegistry = event.getServer().m_206579_().m_175515_(Registry.f_122885_);

@@ -37,9 +37,6 @@ public class OsteqModFeatures {
 		add(event, WitherForceFeature.GENERATE_BIOMES, WitherForceFeature.placedFeature());
 	}
 
-	/**
-	 * A null biome set means every biome.
-	 */
 	private static void add(BiomeLoadingEvent event, Set<ResourceLocation> biomes, Holder<PlacedFeature> placedFeature) {
 		if (biomes == null || biomes.contains(event.getName()))
 			event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).add(placedFeature);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the entity-inside hook; block properties are not modelled.
+// Minecraft stand-in; block properties are not modelled.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature; the vanilla features are kept as data and place nothing.
+// Minecraft stand-in; the vanilla features are kept as data and place nothing.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier; the stand-in keeps modifiers as data and does not apply them.
+// Minecraft stand-in; modifiers are not applied.
 package net.minecraft.world.level.levelgen.placement;
 
 public interface PlacementModifier {

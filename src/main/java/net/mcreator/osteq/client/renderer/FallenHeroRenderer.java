@@ -1,19 +1,10 @@
 package net.mcreator.osteq.client.renderer;
 
 import net.mcreator.osteq.entity.FallenHeroEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class FallenHeroRenderer extends HumanoidMobRenderer<FallenHeroEntity, HumanoidModel<FallenHeroEntity>> {
+public class FallenHeroRenderer extends OsteqHumanoidRenderer<FallenHeroEntity> {
 	public FallenHeroRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(FallenHeroEntity entity) {
-		return new ResourceLocation("osteq:textures/entities/fallen_hero.png");
+		super(context, "fallen_hero");
 	}
 }

@@ -1,19 +1,10 @@
 package net.mcreator.osteq.client.renderer;
 
 import net.mcreator.osteq.entity.LichEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class LichRenderer extends HumanoidMobRenderer<LichEntity, HumanoidModel<LichEntity>> {
+public class LichRenderer extends OsteqHumanoidRenderer<LichEntity> {
 	public LichRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(LichEntity entity) {
-		return new ResourceLocation("osteq:textures/entities/lich.png");
+		super(context, "lich");
 	}
 }

@@ -1,19 +1,10 @@
 package net.mcreator.osteq.client.renderer;
 
 import net.mcreator.osteq.entity.NewWitherEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class NewWitherRenderer extends HumanoidMobRenderer<NewWitherEntity, HumanoidModel<NewWitherEntity>> {
+public class NewWitherRenderer extends OsteqHumanoidRenderer<NewWitherEntity> {
 	public NewWitherRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(NewWitherEntity entity) {
-		return new ResourceLocation("osteq:textures/entities/new_wither.png");
+		super(context, "new_wither");
 	}
 }

@@ -1,19 +1,10 @@
 package net.mcreator.osteq.client.renderer;
 
 import net.mcreator.osteq.entity.PatoIsaiEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class PatoIsaiRenderer extends HumanoidMobRenderer<PatoIsaiEntity, HumanoidModel<PatoIsaiEntity>> {
+public class PatoIsaiRenderer extends OsteqHumanoidRenderer<PatoIsaiEntity> {
 	public PatoIsaiRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(PatoIsaiEntity entity) {
-		return new ResourceLocation("osteq:textures/entities/pato_isai.png");
+		super(context, "pato_isai");
 	}
 }

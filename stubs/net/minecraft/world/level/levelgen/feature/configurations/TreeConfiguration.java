@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration; the tree's parts are not modelled.
+// Minecraft stand-in; the tree's parts are not modelled.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.*;

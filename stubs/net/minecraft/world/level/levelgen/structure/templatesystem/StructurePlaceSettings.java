@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructurePlaceSettings: only the mirror and rotation are modelled.
+// Minecraft stand-in; only the mirror and rotation are modelled.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;

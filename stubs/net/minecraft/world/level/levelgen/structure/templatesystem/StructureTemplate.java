@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: placing one records it in the level; its blocks are not modelled.
+// Minecraft stand-in; placing a template records it in the level; its blocks are not modelled.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
