@@ -1,4 +1,4 @@
-// The example host, not part of the mod: loads the mod as Forge would, starts a server, and prints what the mod registered.
+// The example host, not part of the mod: loads it as Forge would and prints what it registered.
 package example;
 
 import java.nio.file.*;
@@ -21,7 +21,7 @@ public class ExampleHost {
 	private static String modId;
 	private static MinecraftServer server;
 
-	/** Loads the mod once per run: constructs it, registers its subscribers, fires registration and setup. */
+	/** Loads the mod once per run. */
 	public static synchronized String loadMod() throws Exception {
 		if (modId != null)
 			return modId;

@@ -13,8 +13,7 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		for (String sound : new String[]{"block.anvil.fall", "item.armor.equip_iron", "item.armor.equip_diamond", "item.armor.equip_netherite"})
-			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
+		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation("block.anvil.fall"), new SoundEvent(new ResourceLocation("block.anvil.fall")));
 		for (String biome : new String[]{"plains", "forest", "desert"})
 			ForgeRegistries.BIOMES.register(new ResourceLocation(biome), new Biome(new MobSpawnSettings.Builder().m_48381_(), new BiomeGenerationSettings.Builder().m_47831_()));
 	}

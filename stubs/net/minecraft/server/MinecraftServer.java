@@ -1,7 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.server;
 
+import java.net.*;
+import java.nio.file.*;
 import java.util.*;
+import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -38,9 +41,16 @@ public class MinecraftServer {
 		this.worldData = new WorldData(new WorldGenSettings(dimensions));
 	}
 
-	public void start() {
+	/** A level for each vanilla dimension and each data/[namespace]/dimension/[name].json. */
+	public void start() throws Exception {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
-		for (ResourceKey<Level> dimension : new ResourceKey[]{Level.f_46428_, Level.f_46429_, Level.f_46430_})
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		for (URL data : Collections.list(getClass().getClassLoader().getResources("data")))
+			try (Stream<Path> files = Files.walk(Path.of(data.toURI()), 3)) {
+				for (Path json : files.filter(p -> p.getParent().endsWith("dimension") && p.toString().endsWith(".json")).toList())
+					dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(json.getParent().getParent().getFileName() + ":" + json.getFileName().toString().replace(".json", ""))));
+			}
+		for (ResourceKey<Level> dimension : dimensions)
 			levels.put(dimension, new ServerLevel(this, dimension));
 	}
 

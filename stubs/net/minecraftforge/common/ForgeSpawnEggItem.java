@@ -1,4 +1,4 @@
-// Forge stand-in: a spawn egg whose entity type is resolved when needed; used on a block, it spawns its mob there.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.*;

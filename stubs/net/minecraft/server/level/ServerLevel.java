@@ -10,7 +10,6 @@ import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	public static final int MIN_BUILD_HEIGHT = -64;
 	public final List<StructureTemplate.Placement> placedTemplates = new ArrayList<>();
 	private final MinecraftServer server;
 
@@ -22,10 +21,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() { return this; }
 
-	/** One above the highest non-air block of the column, or the bottom of the world when it is empty. */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return blocks.keySet().stream().filter(pos -> pos.x() == x && pos.z() == z).mapToInt(pos -> pos.y() + 1).max().orElse(MIN_BUILD_HEIGHT);
+		return blocks.keySet().stream().filter(pos -> pos.x() == x && pos.z() == z).mapToInt(pos -> pos.y() + 1).max().orElse(-64);
 	}
 
 	public StructureManager m_8875_() { return server.m_129909_(); }

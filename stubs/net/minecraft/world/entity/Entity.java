@@ -2,9 +2,12 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.portal.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -30,6 +33,16 @@ public abstract class Entity {
 		double half = type.m_20678_() / 2 + margin;
 		return Math.abs(point.f_82479_ - m_20185_()) <= half && Math.abs(point.f_82481_ - m_20189_()) <= half && point.f_82480_ >= m_20186_() - margin
 				&& point.f_82480_ <= m_20186_() + type.m_20679_() + margin;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
+		f_19853_.removeEntity(this);
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) { return false; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: where and by which rule each entity type may spawn naturally.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;

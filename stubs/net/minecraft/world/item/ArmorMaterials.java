@@ -5,7 +5,6 @@ import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraftforge.registries.*;
 
 public enum ArmorMaterials implements ArmorMaterial {
 	IRON("iron", 15, new int[]{2, 5, 6, 2}, 9, "item.armor.equip_iron", 0f, 0f),
@@ -34,7 +33,7 @@ public enum ArmorMaterials implements ArmorMaterial {
 	public int m_7366_(EquipmentSlot slot) { return HEALTH_PER_SLOT[slot.m_20749_()] * durabilityMultiplier; }
 	public int m_7365_(EquipmentSlot slot) { return slotProtections[slot.m_20749_()]; }
 	public int m_6646_() { return enchantmentValue; }
-	public SoundEvent m_7344_() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)); }
+	public SoundEvent m_7344_() { return new SoundEvent(new ResourceLocation(sound)); }
 	public Ingredient m_6230_() { return Ingredient.f_43901_; }
 	public String m_6082_() { return name; }
 	public float m_6651_() { return toughness; }

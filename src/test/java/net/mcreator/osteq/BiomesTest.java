@@ -1,19 +1,26 @@
 package net.mcreator.osteq;
 
+import static net.mcreator.osteq.init.OsteqModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import example.ExampleHost;
-import net.mcreator.osteq.init.*;
+import net.mcreator.osteq.init.OsteqModBiomes;
 import net.minecraft.core.Registry;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class BiomesTest {
+	@BeforeAll
+	static void startServer() throws Exception {
+		ExampleHost.server();
+	}
+
 	@Test
 	void theOverworldPicksEachModBiomeInsideItsClimateRanges() throws Exception {
 		MinecraftServer server = ExampleHost.server();
@@ -26,12 +33,11 @@ class BiomesTest {
 
 	@Test
 	void eachBiomeCarriesItsMonsterSpawnsAndVegetalFeatures() throws Exception {
-		ExampleHost.loadMod();
 		Biome indi = OsteqModBiomes.INDI_BIOME.get(), netherite = OsteqModBiomes.NETHERITE_BIOME.get();
-		assertEquals(List.of(new MobSpawnSettings.SpawnerData(OsteqModEntities.GHOST.get(), 20, 25, 30), new MobSpawnSettings.SpawnerData(OsteqModEntities.RED_DRAGON.get(), 20, 4, 4),
-				new MobSpawnSettings.SpawnerData(OsteqModEntities.WIZARD.get(), 20, 5, 10)), indi.m_47518_().m_151798_(MobCategory.MONSTER));
-		assertEquals(List.of(new MobSpawnSettings.SpawnerData(OsteqModEntities.GHOST.get(), 20, 12, 15), new MobSpawnSettings.SpawnerData(OsteqModEntities.WIZARD.get(), 20, 4, 4),
-				new MobSpawnSettings.SpawnerData(OsteqModEntities.RED_DRAGON.get(), 20, 4, 4)), netherite.m_47518_().m_151798_(MobCategory.MONSTER));
+		assertEquals(List.of(new SpawnerData(GHOST.get(), 20, 25, 30), new SpawnerData(RED_DRAGON.get(), 20, 4, 4),
+				new SpawnerData(WIZARD.get(), 20, 5, 10)), indi.m_47518_().m_151798_(MobCategory.MONSTER));
+		assertEquals(List.of(new SpawnerData(GHOST.get(), 20, 12, 15), new SpawnerData(WIZARD.get(), 20, 4, 4),
+				new SpawnerData(RED_DRAGON.get(), 20, 4, 4)), netherite.m_47518_().m_151798_(MobCategory.MONSTER));
 		int vegetal = GenerationStep.Decoration.VEGETAL_DECORATION.ordinal();
 		assertEquals(7, indi.m_47536_().m_47818_().get(vegetal).size());
 		assertEquals(5, netherite.m_47536_().m_47818_().get(vegetal).size());

@@ -1,5 +1,6 @@
 package net.mcreator.osteq;
 
+import static net.mcreator.osteq.init.OsteqModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import example.ExampleHost;
@@ -16,9 +17,14 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class MobsTest {
+	@BeforeAll
+	static void startServer() throws Exception {
+		ExampleHost.server();
+	}
+
 	@Test
 	void spawnEggsUsedOnABlockSpawnTheirHostileMobsWithTheirAttributes() throws Exception {
 		ServerLevel level = ExampleHost.server().m_129783_();
@@ -39,13 +45,13 @@ class MobsTest {
 			assertEquals(mob.m_21233_(), mob.m_21223_());
 			assertTrue(mob.f_21346_.m_148105_().stream().anyMatch(goal -> goal.goal() instanceof NearestAttackableTargetGoal), entry.getId() + " is hostile");
 		}
-		assertTrue(OsteqModEntities.LXCHS.get().m_20615_(level).m_21233_() > OsteqModEntities.GHOST.get().m_20615_(level).m_21233_());
+		assertTrue(LXCHS.get().m_20615_(level).m_21233_() > GHOST.get().m_20615_(level).m_21233_());
 	}
 
 	@Test
 	void wizardShootsAProjectileThatHurtsItsTargetAndIsRemoved() throws Exception {
 		ServerLevel level = ExampleHost.server().m_129783_();
-		WizardEntity wizard = OsteqModEntities.WIZARD.get().m_20615_(level);
+		WizardEntity wizard = WIZARD.get().m_20615_(level);
 		wizard.m_6034_(2000, 64, 0);
 		ServerPlayer target = new ServerPlayer(level.m_142572_(), level);
 		target.m_6034_(2008, 64, 0);

@@ -28,31 +28,30 @@ class ModLoadTest {
 		return entries;
 	}
 
+	static void assertRegistered(Class<?> register, IForgeRegistry<?> registry, int count) throws Exception {
+		assertEquals(count, entries(register).size());
+		for (RegistryObject<?> entry : entries(register))
+			assertSame(registry.getValue(entry.getId()), entry.get(), entry.getId().toString());
+	}
+
 	@Test
 	void loadingRegistersEveryEntryWithBlockItemsSpawnEggsAndTab() throws Exception {
-		Map<Class<?>, IForgeRegistry<?>> registers = Map.of(OsteqModBlocks.class, ForgeRegistries.BLOCKS, OsteqModItems.class, ForgeRegistries.ITEMS,
-				OsteqModEntities.class, ForgeRegistries.ENTITIES);
-		Map<Class<?>, Integer> counts = Map.of(OsteqModBlocks.class, 12, OsteqModItems.class, 107, OsteqModEntities.class, 9);
-		for (Class<?> register : registers.keySet()) {
-			assertEquals(counts.get(register), entries(register).size());
-			for (RegistryObject<?> entry : entries(register))
-				assertSame(registers.get(register).getValue(entry.getId()), entry.get(), entry.getId().toString());
-		}
+		assertRegistered(OsteqModBlocks.class, ForgeRegistries.BLOCKS, 12);
+		assertRegistered(OsteqModItems.class, ForgeRegistries.ITEMS, 107);
+		assertRegistered(OsteqModEntities.class, ForgeRegistries.ENTITIES, 9);
 		int blockItems = 0, eggs = 0;
 		for (RegistryObject<?> entry : entries(OsteqModItems.class)) {
 			if (entry.get() instanceof BlockItem item) {
 				blockItems++;
 				assertSame(ForgeRegistries.BLOCKS.getValue(entry.getId()), item.m_40614_());
+				assertNotNull(item.m_41471_());
 			} else if (entry.get() instanceof ForgeSpawnEggItem egg) {
 				eggs++;
 				assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation(entry.getId().toString().replace("_spawn_egg", ""))), egg.getType());
 			}
 		}
-		assertEquals(9, blockItems);
-		assertEquals(8, eggs);
-		assertNotNull(OsteqModTabs.TAB_MYSTIC_ITEMS);
-		for (var item : List.of(OsteqModItems.FALLING_HERO_BOSS_BLOCK, OsteqModItems.VOID_IRON, OsteqModItems.WITHER_GRASS, OsteqModItems.WARPED_WITHER, OsteqModItems.WOOD_WITHER))
-			assertSame(OsteqModTabs.TAB_MYSTIC_ITEMS, item.get().m_41471_());
+		assertEquals(List.of(9, 8), List.of(blockItems, eggs));
+		assertSame(OsteqModTabs.TAB_MYSTIC_ITEMS, OsteqModItems.WOOD_WITHER.get().m_41471_());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an owned entity that flies with gravity and hits the first entity in its path.
+// Minecraft stand-in; a projectile flies with gravity and hits the first entity in its path, without spread.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -12,7 +12,6 @@ public abstract class Projectile extends Entity {
 	public void m_5602_(Entity owner) { this.owner = owner; }
 	public Entity m_37282_() { return owner; }
 
-	/** Aims along (x, y, z) at the given speed; the spread of the inaccuracy is not modelled. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}

@@ -1,10 +1,9 @@
 package net.mcreator.osteq.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.mcreator.osteq.init.OsteqModBlocks;
 
-public class LichBossDimensionItem extends Item {
+public class LichBossDimensionItem extends EnterVoidItem {
 	public LichBossDimensionItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(OsteqModBlocks.LICH_BOSS_DIMENSION_PORTAL);
 	}
 }

@@ -9,12 +9,7 @@ public class AttributeSupplier {
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
 	public static AttributeSupplier.Builder m_22244_() { return new AttributeSupplier.Builder(); }
 
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId());
-		return value;
-	}
+	public double m_22245_(Attribute attribute) { return values.get(attribute); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
