@@ -266,6 +266,6 @@ public class OsteqModItems {
    private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
       // block.get() runs only when the item supplier runs, after blocks are registered. Calling it
       // earlier, outside the lambda, would fail because the block is not yet present.
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties().m_41491_(tab)));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
    }
 }
