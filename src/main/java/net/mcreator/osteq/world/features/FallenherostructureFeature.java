@@ -84,7 +84,7 @@ public class FallenherostructureFeature extends Feature<NoneFeatureConfiguration
 				// base_blocks test then checks.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k)-1;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Mirror takes index 0 or 1, and rotation takes one of the first three
 					// constants. Every draw here uses the shared context random, so adding or
 					// reordering a draw shifts every later result for the same seed.

@@ -86,7 +86,7 @@ public class IsaievokeFeature extends Feature<NoneFeatureConfiguration> {
 				// hero feature, the surface block is not checked.
 				int j = pContext.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k)
 						- 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The order of the random draws fixes the result for a given seed, so changing it
 				// alters generation in existing seeds.
 				if (this.template.m_74536_(pContext.m_159774_(), spawnTo, spawnTo,

@@ -88,7 +88,7 @@ public class SkyisalndFeature extends Feature<NoneFeatureConfiguration> {
 				j += context.m_159776_().nextInt(64) + 16;
 				// The further 95 makes the total lift 111 to 174 blocks. For example, a heightmap
 				// value of 64 gives y 175 to 238.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 95, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 95, k);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

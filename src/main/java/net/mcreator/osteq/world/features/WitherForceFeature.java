@@ -81,7 +81,7 @@ public class WitherForceFeature extends Feature<NoneFeatureConfiguration> {
 				// Minus 1 puts the anchor on the column's top block, and the block type is not
 				// checked.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k)-1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The fixed order of random draws ties mirror, rotation and placement to the world
 				// seed.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
