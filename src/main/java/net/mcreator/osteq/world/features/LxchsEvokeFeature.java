@@ -74,20 +74,18 @@ public class LxchsEvokeFeature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			return false;
 		boolean anyPlaced = false;
-		int chunkX = context.m_159777_().m_123341_();
-		int chunkZ = context.m_159777_().m_123343_();
 		// 5000 of 1,000,000 draws pass, a 0.5% chance, lower than the other features.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
 			// nextInt(1) is always 0, so exactly one attempt runs.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Random offsets of 0 to 15 are added to the origin values.
-				int i = chunkX + context.m_159776_().nextInt(16);
-				int k = chunkZ + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the heightmap value is the column's top block, and the template starts
 				// there.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The random draws run in a fixed order, so inserting one changes every later
 				// mirror, rotation and placement outcome for the same seed.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
