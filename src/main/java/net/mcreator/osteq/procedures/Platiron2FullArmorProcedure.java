@@ -30,9 +30,9 @@ public class Platiron2FullArmorProcedure {
 			return;
 		// All four slots must hold exactly these items, compared by reference. Mixing in pieces
 		// from the other Platiron set fails the check.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == OsteqModItems.PLATIRON_ARMOR_2_HELMET.get()
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == OsteqModItems.PLATIRON_ARMOR_2_CHESTPLATE.get()
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == OsteqModItems.PLATIRON_ARMOR_2_LEGGINGS.get()
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == OsteqModItems.PLATIRON_ARMOR_2_HELMET.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == OsteqModItems.PLATIRON_ARMOR_2_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == OsteqModItems.PLATIRON_ARMOR_2_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == OsteqModItems.PLATIRON_ARMOR_2_BOOTS.get()) {
 			// Requested every tick while the full set is worn: 200 ticks (10 s) at amplifier 2.
 			// Only one set can match at a time.
